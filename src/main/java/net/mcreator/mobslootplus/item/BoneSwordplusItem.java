@@ -1,0 +1,55 @@
+package net.mcreator.mobslootplus.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Sword-like item with 1000 durability, built on plain Item so its damage and speed come only from
+ * the modifiers below.
+ */
+public class BoneSwordplusItem extends Item {
+	public BoneSwordplusItem() {
+		super(new Item.Properties().m_41503_(1000).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_6473_() {
+		// Enchantability value; higher numbers give better enchanting-table rolls.
+		return 14;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		// Bonuses apply only in the main hand; other slots keep the base attributes unchanged.
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			// Adds 15 to attack damage on top of the player's base value.
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Item modifier", 15, AttributeModifier.Operation.ADDITION));
+			// -2.4 added to the base attack speed of 4 leaves 1.6 attacks per second, the usual
+			// sword speed.
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Each hit costs 1 durability; the callback plays the main-hand break effect when the
+		// stack runs out.
+		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.mobslootplus.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod event bus, so the decorator type exists in the tree decorator registry
+ * before any tree feature refers to it by name.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RottenBiomeFruitDecorator extends CocoaDecorator {
+	/**
+	 * Codec.unit carries no fields, so every decoded instance is a fresh decorator with the fixed
+	 * 0.2 chance.
+	 */
+	public static Codec<RottenBiomeFruitDecorator> CODEC = Codec.unit(RottenBiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("rotten_biome_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public RottenBiomeFruitDecorator() {
+		super(0.2F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// Whole-tree roll: with probability 0.2 the tree gets fruit at all; otherwise nothing is
+		// placed.
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			// Takes the first log's height as the base, so it relies on the log list being
+			// non-empty and ordered lowest first.
+			int i = list.get(0).m_123342_();
+			// only logs within two blocks of the lowest log get fruit
+			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each of the four sides of a qualifying log gets fruit with probability 0.25,
+					// e.g. about one side per log on average.
+					if (randomsource.m_188501_() <= 0.25F) {
+						Direction facing = direction.m_122424_();
+						// Uses the opposite of the looped direction, so the fruit sits on that
+						// side of the log and faces back toward the trunk.
+						BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
+						// Only places into empty positions, so existing blocks are never
+						// overwritten.
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), facing));
+						}
+					}
+				}
+			});
+		}
+	}
+
+	/**
+	 * Rotates from a north-facing default state; north falls through unchanged.
+	 */
+	private static BlockState oriented(BlockState state, Direction facing) {
+		switch (facing) {
+			case SOUTH:
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST:
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST:
+				return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default:
+				return state;
+		}
+	}
+}
