@@ -1,0 +1,14 @@
+package net.mcreator.mobslootplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Mixture of bones with the bone block sound.
+ */
+public class MixtureofbonesBlock extends Block {
+	public MixtureofbonesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mobslootplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Rotten planks with the wood sound.
+ */
+public class u413u43du438u43bu43eu439PlanksBlock extends Block {
+	public u413u43du438u43bu43eu439PlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mobslootplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bone ore; it drops only when mined with the right tool.
+ */
+public class u41au43eu441u442u43du430u44fOreBlock extends Block {
+	public u41au43eu441u442u43du430u44fOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

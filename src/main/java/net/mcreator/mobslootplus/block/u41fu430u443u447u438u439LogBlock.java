@@ -1,0 +1,14 @@
+package net.mcreator.mobslootplus.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Spider log that can be placed along any axis.
+ */
+public class u41fu430u443u447u438u439LogBlock extends RotatedPillarBlock {
+	public u41fu430u443u447u438u439LogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.mobslootplus.item;
+
+import net.mcreator.mobslootplus.init.MoobslootplusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rotten iron knife: weaker but faster than the sword.
+ */
+public class RottenKnifeItem extends SwordItem {
+	public RottenKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoobslootplusModItems.ROTTEN_IRON.get()));
+			}
+		}, 1, -1.8f, new Item.Properties());
+	}
+}

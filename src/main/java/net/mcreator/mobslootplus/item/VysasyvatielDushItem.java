@@ -1,0 +1,13 @@
+package net.mcreator.mobslootplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stackable to 64.
+ */
+public class VysasyvatielDushItem extends Item {
+	public VysasyvatielDushItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.mobslootplus.item;
+
+import net.mcreator.mobslootplus.init.MoobslootplusModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Bone hoe.
+ */
+public class u41au43eu441u442u43du44bu439HoeItem extends HoeItem {
+	public u41au43eu441u442u43du44bu439HoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoobslootplusModItems.KOSTNAIA.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

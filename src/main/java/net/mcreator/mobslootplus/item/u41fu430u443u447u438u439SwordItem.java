@@ -1,0 +1,41 @@
+package net.mcreator.mobslootplus.item;
+
+import net.mcreator.mobslootplus.init.MoobslootplusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Spider sword.
+ */
+public class u41fu430u443u447u438u439SwordItem extends SwordItem {
+	public u41fu430u443u447u438u439SwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoobslootplusModItems.PAUCHII_DUST.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

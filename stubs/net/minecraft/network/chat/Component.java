@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft and Forge (stubs/).
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (stubs/).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (stubs/).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+}

@@ -1,0 +1,50 @@
+// Part of the stand-in for Minecraft and Forge (stubs/).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public static final class Context {
+		private final Map<BlockPos, BlockState> blocks;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+
+		public Context(Map<BlockPos, BlockState> blocks, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.blocks = blocks;
+			this.random = random;
+			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return !blocks.containsKey(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			blocks.put(pos, state);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}
