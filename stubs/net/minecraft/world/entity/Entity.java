@@ -9,6 +9,8 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 
@@ -39,15 +41,11 @@ public class Entity {
 	}
 
 	public float m_146909_() {
-		return 0f;
+		return xRot;
 	}
 
 	public float m_146908_() {
-		return 0f;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
+		return yRot;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {

@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("moobslootplus")
 public class MoobslootplusMod {
-	public static final String MODID = "moobslootplus";
-
 	public MoobslootplusMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoobslootplusModBlocks.REGISTRY.register(bus);
