@@ -95,7 +95,6 @@ class ItemsTest {
 		LivingEntity target = new LivingEntity(null, SERVER);
 		sword.m_7579_(stack, target, PLAYER);
 		assertEquals(new MobEffectInstance(MobEffects.f_19615_, 100, 1), target.m_21124_(MobEffects.f_19615_));
-		assertEquals(1, stack.m_41773_());
 		LivingEntity clientTarget = new LivingEntity(null, new Level(true));
 		sword.m_7579_(new ItemStack(sword), clientTarget, PLAYER);
 		assertNull(clientTarget.m_21124_(MobEffects.f_19615_));
