@@ -43,7 +43,7 @@ public class LegendarySwordItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Durability drops before the on-hit procedure, so the procedure still runs on the hit
 		// that breaks the sword.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		// Applies the on-hit procedure to the target in the target's level.
 		LegendarySwordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity.m_9236_(), entity);
 		return true;

@@ -63,13 +63,13 @@ public class RottenBiomeFruitDecorator extends CocoaDecorator {
 					// e.g. about one side per log on average.
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction facing = direction.m_122424_();
-						// Uses the opposite of the looped direction, so the fruit sits on that
-						// side of the log and faces back toward the trunk.
+						// The fruit sits on the side opposite the looped direction and faces along
+						// it, back toward the trunk.
 						BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 						// Only places into empty positions, so existing blocks are never
 						// overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), facing));
+							context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
 						}
 					}
 				}

@@ -61,12 +61,12 @@ public class SpiderBiomFruitDecorator extends CocoaDecorator {
 					// Each side of a low log is tried with probability 0.25.
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction facing = direction.m_122424_();
-						// The opposite of the looped direction sets both the offset and the
-						// facing, so the block faces the trunk.
+						// The opposite of the looped direction sets the offset and the looped
+						// direction the facing, so the block faces the trunk.
 						BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 						// Placement only goes into empty positions.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), facing));
+							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 						}
 					}
 				}
