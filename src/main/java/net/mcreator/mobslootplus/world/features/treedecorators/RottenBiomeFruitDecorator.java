@@ -51,21 +51,21 @@ public class RottenBiomeFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Whole-tree roll: with probability 0.2 the tree gets fruit at all; otherwise nothing is
 		// placed.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (randomsource.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// Takes the first log's height as the base, so it relies on the log list being
 			// non-empty and ordered lowest first.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only logs within two blocks of the lowest log get fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of a qualifying log gets fruit with probability 0.25,
 					// e.g. about one side per log on average.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction facing = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The fruit sits on the side opposite the looped direction and faces along
 						// it, back toward the trunk.
-						BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only places into empty positions, so existing blocks are never
 						// overwritten.
 						if (context.m_226059_(blockpos)) {

@@ -50,20 +50,20 @@ public class SpiderBiomFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Whole-tree roll: with probability 0.2 the tree is decorated; otherwise the method places
 		// nothing.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (randomsource.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// The first log's height is the base, which assumes a non-empty list ordered lowest
 			// first.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only logs within two blocks of the lowest log get fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of a low log is tried with probability 0.25.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction facing = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The opposite of the looped direction sets the offset and the looped
 						// direction the facing, so the block faces the trunk.
-						BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Placement only goes into empty positions.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));

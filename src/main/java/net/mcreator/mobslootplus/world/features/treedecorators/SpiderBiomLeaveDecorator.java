@@ -77,13 +77,13 @@ public class SpiderBiomLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// hangs up to four more blocks below the first one while there is air
-	private static void addVine(BlockPos leaf, Direction facing, TreeDecorator.Context context) {
-		context.m_226061_(leaf, MoobslootplusModBlocks.PAUCHII_LEAVES.get().m_49966_());
+	private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context context) {
+		context.m_226061_(pos, MoobslootplusModBlocks.PAUCHII_LEAVES.get().m_49966_());
 		int i = 4;
 
 		// Ends at the first non-air block or after four placements, giving a vine of at most five
 		// blocks.
-		for (BlockPos blockpos = leaf.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(MoobslootplusModBlocks.PAUCHII_LEAVES.get().m_49966_(), facing));
 			blockpos = blockpos.m_7495_();
 		}
