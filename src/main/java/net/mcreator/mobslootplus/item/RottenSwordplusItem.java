@@ -28,7 +28,7 @@ public class RottenSwordplusItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mines every block at 1.5x speed, with no distinction between block types.
 		return 1.5f;
 	}
